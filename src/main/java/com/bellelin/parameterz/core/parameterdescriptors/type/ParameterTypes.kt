@@ -22,7 +22,7 @@ object ParameterTypes {
     override val type: String = "NUMBER"
   }
 
-  class ENTITY<Entity : EntityDescriptor>(override val multiple: Boolean, val entity: Entity) :
+  class ENTITY<Entity : ENTITY.EntityDescriptor>(override val multiple: Boolean, val entity: Entity) :
     ListableParameterType {
     override val type: String = "ENTITY"
 
