@@ -9,11 +9,9 @@ class ValidationTest {
   fun typeEqualsTheTypeConstantOfEachKind() {
     val validations: List<Validation> =
       listOf(LengthValidation(), MinMaxValidation(), RegexValidation(".*"))
-    assertEquals(listOf("LENGTH", "MIN-MAX", "REGEX"), validations.map { it.type })
-    assertEquals(
-      listOf(LengthValidation.TYPE, MinMaxValidation.TYPE, RegexValidation.TYPE),
-      validations.map { it.type }
-    )
+    val types = validations.map { it.type }
+    assertEquals(listOf("LENGTH", "MIN-MAX", "REGEX"), types)
+    assertEquals(listOf(LengthValidation.TYPE, MinMaxValidation.TYPE, RegexValidation.TYPE), types)
   }
 
   @Test
