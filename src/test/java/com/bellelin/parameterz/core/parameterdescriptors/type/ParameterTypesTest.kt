@@ -27,10 +27,10 @@ class ParameterTypesTest {
 
   @Test
   fun numberAndEntityAreListableAndKeepTheirFlags() {
-    val number: ParameterType = ParameterTypes.NUMBER(true, false)
+    val number = ParameterTypes.NUMBER(true, false)
     assertIs<ListableParameterType>(number)
     assertEquals("NUMBER", number.type)
-    assertTrue((number as ParameterTypes.NUMBER).multiple)
+    assertTrue(number.multiple)
     assertFalse(number.floatingPoint)
 
     val entity = ParameterTypes.ENTITY(false, Customer("customers"))
